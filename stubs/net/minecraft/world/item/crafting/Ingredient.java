@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack... stacks) {
+	public static Ingredient m_151265_() { return new Ingredient(); }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+}
