@@ -1,7 +1,6 @@
 package net.mcreator.theancienttimes.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TheAncientTimesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw casts sidestep the renderer's generic bound. get() works here because entity
-		// types are registered before renderers.
-		event.registerEntityRenderer((EntityType) TheAncientTimesModEntities.ZEUS_LIGHTNING_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TheAncientTimesModEntities.HEART_PROJECTILE.get(), ThrownItemRenderer::new);
+		// get() works here because entity types are registered before renderers.
+		event.registerEntityRenderer(TheAncientTimesModEntities.ZEUS_LIGHTNING_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheAncientTimesModEntities.HEART_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
