@@ -40,7 +40,7 @@ public class DemetersSycleItem extends HoeItem {
 	}
 
 	/**
-	 * Client-only override that returns true for every stack, whatever it holds.
+	 * Always drawn with the enchantment glint.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override

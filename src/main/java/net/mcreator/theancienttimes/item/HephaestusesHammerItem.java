@@ -34,7 +34,7 @@ public class HephaestusesHammerItem extends AxeItem {
 				return 12;
 			}
 
-			// Builds a fresh stack of one vanilla item on every call.
+			// Repaired with netherite ingots.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}

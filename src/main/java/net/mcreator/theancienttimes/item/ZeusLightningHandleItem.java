@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * A plain item like the others, but built with 16 where they pass 1.
+ * Stacks to 16, where the other parts stack to 1.
  */
 public class ZeusLightningHandleItem extends Item {
 	public ZeusLightningHandleItem() {
